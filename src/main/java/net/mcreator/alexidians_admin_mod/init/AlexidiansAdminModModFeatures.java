@@ -1,7 +1,10 @@
 package net.mcreator.alexidians_admin_mod.init;
 
 import net.mcreator.alexidians_admin_mod.world.features.plants.AdminPlantFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,13 @@ public class AlexidiansAdminModModFeatures {
 	 * ADMIN_PLANT.get() holds nothing before registration.
 	 */
 	public static final RegistryObject<Feature<?>> ADMIN_PLANT = REGISTRY.register("admin_plant", AdminPlantFeature::feature);
+
+	/**
+	 * Adds the admin plant patches to every loading biome; the feature itself keeps them to the
+	 * overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(AdminPlantFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.alexidians_admin_mod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AdminWoodSlabBlock extends SlabBlock {
+	public AdminWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.alexidians_admin_mod.entity;
+
+import net.mcreator.alexidians_admin_mod.init.AlexidiansAdminModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class StatueAdminEntityEntity extends Monster {
+	public StatueAdminEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlexidiansAdminModModEntities.STATUE_ADMIN_ENTITY.get(), world);
+	}
+
+	public StatueAdminEntityEntity(EntityType<StatueAdminEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AlexidiansAdminModModEntities.STATUE_ADMIN_ENTITY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		return builder;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine, written for this mod's calls (see README).
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

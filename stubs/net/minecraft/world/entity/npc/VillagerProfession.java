@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.npc.VillagerProfession, written for this mod's calls (see README).
+package net.minecraft.world.entity.npc;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.function.Predicate;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("f_35586_", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+}

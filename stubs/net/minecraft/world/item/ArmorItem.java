@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem, written for this mod's calls (see README).
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluid, written for this mod's calls (see README).
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}
