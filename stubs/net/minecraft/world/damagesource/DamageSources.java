@@ -3,6 +3,6 @@ package net.minecraft.world.damagesource;
 
 public class DamageSources {
 	public DamageSource magic() {
-		return new DamageSource("magic");
+		return new DamageSource();
 	}
 }

@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
@@ -55,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6074_() {
 		health = 0;
 		super.m_6074_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

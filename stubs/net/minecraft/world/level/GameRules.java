@@ -8,22 +8,13 @@ public class GameRules {
 	public static final Map<String, Key<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>();
 		if (GAME_RULE_TYPES.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
 	}
 
 	public static final class Key<T> {
-		private final String id;
-
-		private Key(String id) {
-			this.id = id;
-		}
-
-		public String getId() {
-			return id;
-		}
 	}
 
 	public enum Category {
