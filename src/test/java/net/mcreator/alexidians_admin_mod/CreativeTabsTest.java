@@ -57,7 +57,7 @@ class CreativeTabsTest {
 		Map<ResourceKey<CreativeModeTab>, List<RegistryObject<Item>>> expected = Map.of(
 				CreativeModeTabs.f_257028_, List.of(AlexidiansAdminModModItems.ADMIN_WOOD_FENCE_GATE, AlexidiansAdminModModItems.ADMIN_WOOD_PRESSURE_PLATE),
 				CreativeModeTabs.f_256797_, List.of(AlexidiansAdminModModItems.ANTI_ARMOR_HELMET, AlexidiansAdminModModItems.ANTI_ARMOR_CHESTPLATE, AlexidiansAdminModModItems.ANTI_ARMOR_LEGGINGS, AlexidiansAdminModModItems.ANTI_ARMOR_BOOTS),
-				CreativeModeTabs.f_256731_, List.of(AlexidiansAdminModModItems.ADMINNUGGET),
+				CreativeModeTabs.f_256968_, List.of(AlexidiansAdminModModItems.ADMINNUGGET),
 				CreativeModeTabs.f_256839_, List.of(AlexidiansAdminModModItems.LAVA_BOTTLE),
 				CreativeModeTabs.f_256776_, List.of(AlexidiansAdminModModItems.ADMIN_WOOD_LEAVES, AlexidiansAdminModModItems.ADMIN_WOOD_FENCE));
 		expected.forEach((key, entries) -> assertEquals(get(entries), items(key)));

@@ -167,7 +167,7 @@ public class AlexidiansAdminModModTabs {
 			tabData.m_246326_(((ItemLike) AlexidiansAdminModModItems.ANTI_ARMOR_LEGGINGS.get()));
 			tabData.m_246326_(((ItemLike) AlexidiansAdminModModItems.ANTI_ARMOR_BOOTS.get()));
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(((ItemLike) AlexidiansAdminModModItems.ADMINNUGGET.get()));
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {

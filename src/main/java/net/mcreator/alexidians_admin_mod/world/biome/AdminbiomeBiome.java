@@ -65,7 +65,7 @@ public class AdminbiomeBiome {
 										.m_191384_(((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LOG.get()).m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
 								BlockStateProvider
-										.m_191384_(((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LOG.get()).m_49966_()),
+										.m_191384_(((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get()).m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(AdminbiomeFruitDecorator.INSTANCE))
