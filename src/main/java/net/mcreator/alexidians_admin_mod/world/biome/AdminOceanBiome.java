@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,11 +60,9 @@ public class AdminOceanBiome {
 				PlacementUtils.m_206509_("alexidians_admin_mod:tree_admin_ocean", FeatureUtils.m_206488_("alexidians_admin_mod:tree_admin_ocean",
 						Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider
-										.m_191384_(((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(AlexidiansAdminModModBlocks.ADMIN_WOOD_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider
-										.m_191384_(((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(AdminOceanFruitDecorator.INSTANCE))

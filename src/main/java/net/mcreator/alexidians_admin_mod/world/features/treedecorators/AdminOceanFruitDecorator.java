@@ -8,7 +8,6 @@ import net.mcreator.alexidians_admin_mod.init.AlexidiansAdminModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -26,7 +25,7 @@ public class AdminOceanFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Renaming this id breaks any world-gen data that names the decorator by it.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("admin_ocean_tree_fruit_decorator", DECORATOR_TYPE));
@@ -49,7 +48,7 @@ public class AdminOceanFruitDecorator extends CocoaDecorator {
 		List<BlockPos> positions = context.m_226068_();
 		// get(0) needs at least one position. For example, with baseY 64, positions at Y 64 to 66
 		// qualify.
-		int baseY = (positions.get(0)).m_123342_();
+		int baseY = positions.get(0).m_123342_();
 		// Only the lowest log positions of the trunk get fruit placed beside them
 		positions.stream().filter(pos -> (pos.m_123342_() - baseY <= 2)).forEach(basePos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -58,8 +57,7 @@ public class AdminOceanFruitDecorator extends CocoaDecorator {
 					Direction opposite = direction.m_122424_();
 					BlockPos blockPos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos))
-						context.m_226061_(blockPos,
-								((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get()).m_49966_());
+						context.m_226061_(blockPos, AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get().m_49966_());
 				}
 			}
 		});

@@ -8,7 +8,6 @@ import net.mcreator.alexidians_admin_mod.init.AlexidiansAdminModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -26,7 +25,7 @@ public class AdminbiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Data that refers to this decorator type uses this id, so it must stay the same.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("adminbiome_tree_fruit_decorator", DECORATOR_TYPE));
@@ -49,7 +48,7 @@ public class AdminbiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> positions = context.m_226068_();
 		// This fails on an empty list. Only positions at most 2 above this Y are used, for example
 		// 70 to 72 when baseY is 70.
-		int baseY = (positions.get(0)).m_123342_();
+		int baseY = positions.get(0).m_123342_();
 		// Only the lowest log positions of the trunk get fruit placed beside them
 		positions.stream().filter(pos -> (pos.m_123342_() - baseY <= 2)).forEach(basePos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -59,8 +58,7 @@ public class AdminbiomeFruitDecorator extends CocoaDecorator {
 					Direction opposite = direction.m_122424_();
 					BlockPos blockPos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos))
-						context.m_226061_(blockPos,
-								((Block) AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get()).m_49966_());
+						context.m_226061_(blockPos, AlexidiansAdminModModBlocks.ADMIN_WOOD_LEAVES.get().m_49966_());
 				}
 			}
 		});
