@@ -31,10 +31,6 @@ public class AdminFoodItem extends Item {
 		// The stack is taken from super first, so the returned stack is always the superclass's
 		// result; the procedure only gets the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		AdminFoodOnEatProcedure.execute(entity);
 		return retval;
 	}
